@@ -1,0 +1,5 @@
+// Stand-in dependency module; it registers nothing.
+package ballerina.lang_0046array._0;
+
+public class $configurationMapper extends ballerina.$dependencyConfigurationMapper {
+}
